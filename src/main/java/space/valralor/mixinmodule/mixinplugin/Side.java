@@ -1,0 +1,7 @@
+package space.valralor.mixinmodule.mixinplugin;
+
+enum Side {
+    BOTH,
+    CLIENT,
+    SERVER
+}
