@@ -1,0 +1,8 @@
+// Stand-in for CoFH Core's UpdateCheckThread.
+package cofh.mod.updater;
+
+public class UpdateCheckThread extends Thread {
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for IndustrialCraft 2's ItemNanoSaber.
+package ic2.core.item.tool;
+
+public class ItemNanoSaber extends ItemElectricTool {
+    public ItemNanoSaber() {
+        super(null, 10);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for IndustrialCraft 2's ItemToolMiningLaser.
+package ic2.core.item.tool;
+
+public class ItemToolMiningLaser extends ItemElectricTool {
+    public ItemToolMiningLaser() {
+        super(null, 100);
+    }
+}
