@@ -2,7 +2,5 @@
 package cofh.mod.updater;
 
 public class UpdateCheckThread extends Thread {
-    @Override
-    public void run() {
-    }
+    public void run() { }
 }

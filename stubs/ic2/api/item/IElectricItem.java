@@ -1,4 +1,4 @@
-// Stand-in for IndustrialCraft 2's IElectricItem.
+// Stand-in for IC2's IElectricItem.
 package ic2.api.item;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for IndustrialCraft 2's BlockBase.
+// Stand-in for IC2's BlockBase.
 package ic2.core.block;
 
 import net.minecraft.block.Block;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.7.10's Block.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 public class Block {
-    protected Block(Object material) {
-    }
+    protected Block(Object material) { }
 }

@@ -1,8 +1,8 @@
-// Stand-in for IndustrialCraft 2's ItemArmorBatpack.
+// Stand-in for IC2's ItemArmorBatpack.
 package ic2.core.item.armor;
 
 public class ItemArmorBatpack extends ItemArmorElectric {
     public ItemArmorBatpack() {
-        super(null, null, 1, 60000.0, 100.0, 1);
+        super(null, null, 1, 60000, 100, 1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for IndustrialCraft 2's ItemArmorElectric.
+// Stand-in for IC2's ItemArmorElectric.
 package ic2.core.item.armor;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for IndustrialCraft 2's ItemArmorJetpackElectric.
+// Stand-in for IC2's ItemArmorJetpackElectric.
 package ic2.core.item.armor;
 
 public class ItemArmorJetpackElectric {

@@ -1,8 +1,8 @@
-// Stand-in for IndustrialCraft 2's ItemArmorLappack.
+// Stand-in for IC2's ItemArmorLappack.
 package ic2.core.item.armor;
 
 public class ItemArmorLappack extends ItemArmorElectric {
     public ItemArmorLappack() {
-        super(null, null, 1, 2000000.0, 2500.0, 4);
+        super(null, null, 1, 2000000, 2500, 4);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for IndustrialCraft 2's ItemNanoSaber.
+// Stand-in for IC2's ItemNanoSaber.
 package ic2.core.item.tool;
 
 public class ItemNanoSaber extends ItemElectricTool {

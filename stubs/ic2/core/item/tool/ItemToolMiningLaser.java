@@ -1,4 +1,4 @@
-// Stand-in for IndustrialCraft 2's ItemToolMiningLaser.
+// Stand-in for IC2's ItemToolMiningLaser.
 package ic2.core.item.tool;
 
 public class ItemToolMiningLaser extends ItemElectricTool {
